@@ -1,0 +1,87 @@
+package net.mcreator.draconics.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.draconics.DraconicsMod;
+import net.mcreator.draconics.network.BabyEnderDragonGuiButtonMessage;
+import net.mcreator.draconics.world.inventory.BabyEnderDragonGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BabyEnderDragonGuiScreen extends AbstractContainerScreen<BabyEnderDragonGuiMenu> {
+	private final static HashMap<String, Object> guistate = BabyEnderDragonGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+
+	public BabyEnderDragonGuiScreen(BabyEnderDragonGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 220;
+		this.f_97727_ = 160;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("draconics:textures/screens/baby_ender_dragon_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("draconics:textures/screens/babyenderdragon.png"), this.f_97735_ + 126, this.f_97736_ + 75, 0, 0, 75, 72, 75, 72);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.draconics.baby_ender_dragon_gui.label_baby_ender_dragon"), 56, 6, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.draconics.baby_ender_dragon_gui.button_back"), e -> {
+			DraconicsMod.PACKET_HANDLER.sendToServer(new BabyEnderDragonGuiButtonMessage(0, x, y, z));
+			BabyEnderDragonGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 135, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}
