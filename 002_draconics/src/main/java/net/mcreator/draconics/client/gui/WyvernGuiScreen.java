@@ -88,6 +88,8 @@ public class WyvernGuiScreen extends AbstractContainerScreen<WyvernGuiMenu> {
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		this.button_ocean_serpent = Button.m_253074_(Component.m_237115_("gui.draconics.wyvern_gui.button_ocean_serpent"), e -> {
+			DraconicsMod.PACKET_HANDLER.sendToServer(new WyvernGuiButtonMessage(1, x, y, z));
+			WyvernGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 121, this.f_97736_ + 58, 93, 20).m_253136_();
 		guistate.put("button:button_ocean_serpent", button_ocean_serpent);
 		this.m_142416_(button_ocean_serpent);

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: the difficulty of a level.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

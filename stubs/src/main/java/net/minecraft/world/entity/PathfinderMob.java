@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: a mob that finds paths; the stand-in moves nothing.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: something with an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
