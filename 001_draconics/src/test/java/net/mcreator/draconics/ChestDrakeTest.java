@@ -35,10 +35,10 @@ class ChestDrakeTest {
 		ChestDrakeChestMenu menu = assertInstanceOf(ChestDrakeChestMenu.class, host.serverPlayer.f_36096_);
 		assertEquals(63, menu.f_38839_.size());
 		Item scales = DraconicsModItems.DRAGON_SCALES.get();
-		menu.f_38839_.get(0).m_269060_(new ItemStack(scales, 5));
-		assertTrue(drake.m_8020_(0).m_150930_(scales));
-		assertEquals(5, menu.m_7648_(host.serverPlayer, 0).m_41613_());
-		assertTrue(drake.m_8020_(0).m_41619_());
+		menu.f_38839_.get(26).m_269060_(new ItemStack(scales, 5));
+		assertTrue(drake.m_8020_(26).m_150930_(scales));
+		assertEquals(5, menu.m_7648_(host.serverPlayer, 26).m_41613_());
+		assertTrue(drake.m_8020_(26).m_41619_());
 		assertTrue(host.serverPlayer.m_150109_().m_8020_(8).m_150930_(scales), "the last hotbar slot, menu slot 62, takes it first");
 		assertEquals(5, menu.m_7648_(host.serverPlayer, 62).m_41613_());
 		assertEquals(5, drake.m_8020_(0).m_41613_());
