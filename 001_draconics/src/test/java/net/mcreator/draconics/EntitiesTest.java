@@ -137,7 +137,7 @@ class EntitiesTest {
 		dragon.m_6034_(0, 0, 100);
 		host.serverLevel.m_7967_(dragon);
 		host.serverPlayer.m_6034_(6, 0, 100);
-		dragon.m_6469_(new DamageSource(host.serverPlayer, host.serverPlayer), 1);
+		dragon.m_6469_(new DamageSource(host.serverPlayer), 1);
 		BabyEnderDragonEntityProjectile shot = null;
 		for (int tick = 0; tick < 40 && host.serverPlayer.m_21223_() == 20; tick++) {
 			host.serverLevel.tick();

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * The dragon guide book: using it opens the book's first page at the player's position.
+ * Using it opens the dragon guide book's first page at the player's position.
  */
 public class Dr4gonSpawnItem extends Item {
 	public Dr4gonSpawnItem() {

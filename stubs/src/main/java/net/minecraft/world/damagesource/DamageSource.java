@@ -1,19 +1,13 @@
-// Stand-in (stubs/) for Minecraft 1.20.1: damage with what dealt it directly and who caused it.
+// Stand-in (stubs/) for Minecraft 1.20.1: damage and who caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(Entity directEntity, Entity causingEntity) {
-		this.directEntity = directEntity;
+	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public Entity getEntity() {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.20.1: an entity type with its factories, category and size; the stand-in tracks nothing.
+// Stand-in (stubs/) for Minecraft 1.20.1: an entity type with its factories, category and size; the stand-in has no fire and tracks nothing.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -33,10 +33,6 @@ public class EntityType<T extends Entity> {
 		return builder.height;
 	}
 
-	public boolean fireImmune() {
-		return builder.fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -46,7 +42,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -64,7 +59,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

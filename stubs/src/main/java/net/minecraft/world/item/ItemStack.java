@@ -61,9 +61,4 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + ForgeRegistries.ITEMS.getKey(item);
-	}
 }

@@ -41,7 +41,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		StandInLauncher.resource(m_5478_(entity));
 		buffer.drawn.add(m_5478_(entity));
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values())
-			controller.process(new AnimationState<>(entity, controller));
+			controller.process(new AnimationState<>(controller));
 	}
 
 	private static void load(ResourceLocation location, String member, MultiBufferSource buffer) {

@@ -51,7 +51,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		float damage = (float) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ) * 2.0);
-		if (target.m_6469_(new DamageSource(this, m_19749_()), damage) && target instanceof LivingEntity living) {
+		if (target.m_6469_(new DamageSource(m_19749_()), damage) && target instanceof LivingEntity living) {
 			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
 		}
