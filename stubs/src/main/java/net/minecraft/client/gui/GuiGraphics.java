@@ -20,10 +20,6 @@ public class GuiGraphics {
 		blits.add(new Blit(texture, x, y, width, height));
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		strings.add(text.getString());
 	}

@@ -25,18 +25,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280614_(Minecraft.m_91087_().font, message, x, y, 16777215, true);
 	}
