@@ -38,8 +38,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		load(model.getModelResource(entity), "minecraft:geometry", buffer);
 		load(model.getAnimationResource(entity), "animations", buffer);
-		StandInLauncher.resource(m_5478_(entity));
-		buffer.drawn.add(m_5478_(entity));
+		ResourceLocation texture = m_5478_(entity);
+		StandInLauncher.resource(texture);
+		buffer.drawn.add(texture);
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values())
 			controller.process(new AnimationState<>(controller));
 	}

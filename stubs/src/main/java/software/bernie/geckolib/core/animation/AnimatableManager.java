@@ -3,6 +3,7 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
@@ -18,7 +19,7 @@ public class AnimatableManager<T extends GeoEntity> {
 		return controllers;
 	}
 
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> sink) {
+	public record ControllerRegistrar(Consumer<AnimationController<?>> sink) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)
 				sink.accept(controller);
