@@ -1,6 +1,8 @@
 // Stand-in (stubs/) for Minecraft 1.20.1: a container of a fixed size that is always usable.
 package net.minecraft.world;
 
+import java.util.Collections;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,8 +20,23 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(items, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(items, slot);
 	}
 
 	@Override
@@ -34,5 +51,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(items, ItemStack.f_41583_);
 	}
 }

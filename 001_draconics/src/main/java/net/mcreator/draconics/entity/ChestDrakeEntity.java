@@ -2,6 +2,7 @@ package net.mcreator.draconics.entity;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.Collections;
 import java.util.function.Consumer;
 
 import net.mcreator.draconics.init.DraconicsModEntities;
@@ -116,8 +117,23 @@ public class ChestDrakeEntity extends PathfinderMob implements GeoEntity, Contai
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return this.items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return this.items.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(this.items, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(this.items, slot);
 	}
 
 	@Override
@@ -132,6 +148,11 @@ public class ChestDrakeEntity extends PathfinderMob implements GeoEntity, Contai
 	@Override
 	public boolean m_6542_(Player player) {
 		return this.m_6084_();
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(this.items, ItemStack.f_41583_);
 	}
 
 	public static void init() {

@@ -54,6 +54,13 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	public int getMaxStackSize() {
 		return item.getMaxStackSize();
 	}
