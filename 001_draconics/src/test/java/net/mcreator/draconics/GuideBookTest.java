@@ -73,6 +73,8 @@ class GuideBookTest {
 		GuiGraphics.Blit background = graphics.blits.get(0);
 		assertEquals(new GuiGraphics.Blit(background.texture(), (427 - 220) / 2, (240 - 160) / 2, 220, 160), background);
 		assertTrue(graphics.blits.size() > 1, "pictures on " + screen.getClass().getSimpleName());
+		for (GuiGraphics.Blit picture : graphics.blits)
+			assertTrue(picture.width() > 0 && picture.height() > 0, picture.texture() + " on " + screen.getClass().getSimpleName());
 		assertTrue(graphics.strings.size() > guistate(screen).size());
 		for (String text : graphics.strings)
 			assertFalse(text.startsWith("gui.draconics."), text);

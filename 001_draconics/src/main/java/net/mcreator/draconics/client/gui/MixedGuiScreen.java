@@ -66,7 +66,7 @@ public class MixedGuiScreen extends AbstractContainerScreen<MixedGuiMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("draconics:textures/screens/mixed.png"), this.f_97735_ + 23, this.f_97736_ + 57, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("draconics:textures/screens/mixed.png"), this.f_97735_ + 23, this.f_97736_ + 57, 0, 0, 90, 75, 90, 75);
 
 		// The 45x75 region and texture size are equal, so the whole image is drawn once without
 		// scaling.
