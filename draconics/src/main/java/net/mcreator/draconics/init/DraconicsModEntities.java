@@ -98,11 +98,10 @@ public class DraconicsModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so building runs during registry events, not
-	 * at class load. The unchecked cast is needed because the supplier is typed from the builder's
-	 * generic T.
+	 * at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

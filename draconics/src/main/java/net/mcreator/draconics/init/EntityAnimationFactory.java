@@ -37,9 +37,8 @@ public class EntityAnimationFactory {
 			// nothing.
 			if (event.getEntity() instanceof PaperDragonEntity) {
 				PaperDragonEntity self = (PaperDragonEntity) event.getEntity();
-				// The cast assumes getSyncedAnimation returns a String; a null value would make
-				// equals() below throw.
-				String animation = (String) self.getSyncedAnimation();
+				// A null value would make equals() below throw.
+				String animation = self.getSyncedAnimation();
 				// "undefined" marks that no animation is waiting, so a pending name is read only
 				// once.
 				if (!animation.equals("undefined")) {
@@ -52,7 +51,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof BabyEnderDragonEntity) {
 				BabyEnderDragonEntity self = (BabyEnderDragonEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -60,7 +59,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof FlamingWyvernEntity) {
 				FlamingWyvernEntity self = (FlamingWyvernEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -68,7 +67,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof OceanSerpentEntity) {
 				OceanSerpentEntity self = (OceanSerpentEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -76,7 +75,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof ElectricAmphithereEntity) {
 				ElectricAmphithereEntity self = (ElectricAmphithereEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -84,7 +83,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof StoneDrakeEntity) {
 				StoneDrakeEntity self = (StoneDrakeEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -92,7 +91,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof MusucsRexEntity) {
 				MusucsRexEntity self = (MusucsRexEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -102,7 +101,7 @@ public class EntityAnimationFactory {
 			// needs its own block here or its synced animation is never picked up.
 			if (event.getEntity() instanceof TamedMuscusRexEntity) {
 				TamedMuscusRexEntity self = (TamedMuscusRexEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -110,7 +109,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof ShovelWyrmEntity) {
 				ShovelWyrmEntity self = (ShovelWyrmEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -118,7 +117,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof Dr4g0nEntity) {
 				Dr4g0nEntity self = (Dr4g0nEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -126,7 +125,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof BabyElectricAmphithereEntity) {
 				BabyElectricAmphithereEntity self = (BabyElectricAmphithereEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -134,7 +133,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof BabyPaperDragonEntity) {
 				BabyPaperDragonEntity self = (BabyPaperDragonEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -142,7 +141,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof BabyMuscusRexEntity) {
 				BabyMuscusRexEntity self = (BabyMuscusRexEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
@@ -150,7 +149,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof ChestDrakeEntity) {
 				ChestDrakeEntity self = (ChestDrakeEntity) event.getEntity();
-				String animation = (String) self.getSyncedAnimation();
+				String animation = self.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					self.setAnimation("undefined");
 					self.animationprocedure = animation;
