@@ -96,7 +96,7 @@ public class BabyEnderDragonEntity extends PathfinderMob implements GeoEntity, R
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BabyEnderDragonEntityProjectile entityarrow = new BabyEnderDragonEntityProjectile(DraconicsModEntities.BABY_ENDER_DRAGON_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
